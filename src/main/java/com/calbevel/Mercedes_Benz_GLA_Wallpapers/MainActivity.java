@@ -75,8 +75,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         dialog = new ProgressDialog(this);
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo() returns null when no network is active. The value is read once
-        // here, and the check in onOptionsItemSelected reads this same field.
+        // getActiveNetworkInfo() returns null when no network is active. onOptionsItemSelected
+        // reads it again when the refresh item is tapped.
         info = connectivityManager.getActiveNetworkInfo();
         // These toasts only tell the user about the network. The grid below is built whether or
         // not a network is active.
@@ -320,6 +320,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // original intent. The new instance runs onCreate again, including the network check.
             finish();
             startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {

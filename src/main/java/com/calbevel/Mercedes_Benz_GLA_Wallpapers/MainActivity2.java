@@ -45,9 +45,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private List<Custom_Items> list;
     public CustomAdapter2 adapter;
     /**
-     * This is set once in onCreate and never refreshed, so later checks in onOptionsItemSelected
-     * see the network state from when this instance was created. null means no network was active
-     * then.
+     * Set in onCreate and read again when refresh is tapped in onOptionsItemSelected. null means
+     * no network was active then.
      */
     NetworkInfo info;
     ProgressDialog dialog;
@@ -357,6 +356,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // instance runs onCreate again, which rebuilds the list and rereads the network state.
             finish();
             startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Service.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {

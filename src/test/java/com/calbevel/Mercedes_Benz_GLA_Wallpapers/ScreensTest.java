@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
@@ -39,6 +40,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the two wallpaper screens of the first commit, run over both. */
@@ -61,11 +63,15 @@ public class ScreensTest {
 
     private AppCompatActivity start(boolean network) {
         if (!network) {
-            ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                    .getSystemService(Context.CONNECTIVITY_SERVICE);
-            shadowOf(cm).setActiveNetworkInfo(null);
+            setNetwork(null);
         }
         return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static void setNetwork(NetworkInfo info) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(info);
     }
 
     /** Runs what is queued. Robolectric draws no frames, so the drawer's slide is moved on by hand. */
@@ -207,9 +213,17 @@ public class ScreensTest {
         tapMenu(activity, R.id.action_search);
         assertTrue(activity.isFinishing());
         assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity = start(false);
+        // The tap reads the network as it is then, not as it was when the screen was created.
+        activity = start(true);
+        setNetwork(null);
         tapMenu(activity, R.id.action_search);
         assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+        activity = start(false);
+        setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        int toasts = ShadowToast.shownToastCount();
+        tapMenu(activity, R.id.action_search);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
