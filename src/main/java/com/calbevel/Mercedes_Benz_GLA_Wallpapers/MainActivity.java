@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         });
         // The banner that loads is the one declared in the layout. findViewById only finds it
         // after setContentView has run.
-        mAdView = (AdView) findViewById((R.id.adView));
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

@@ -70,7 +70,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         // This local toolbar is the one passed to setSupportActionBar and to the drawer toggle
         // below.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setSupportActionBar(toolbar);
@@ -150,7 +150,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Fixed size tells RecyclerView that adapter changes never resize the view itself, so it
         // skips a full relayout. This holds only while the view's size does not depend on the item
         // count.
@@ -304,7 +304,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is closed does back reach the
         // default handling.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -423,7 +423,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         // The drawer closes after every item, including the exit dialog and unknown ids. Returning
         // true marks the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.GridLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Offers Methods' palette. Choosing a colour stores it and its theme in Constant, and the screen
@@ -23,7 +22,7 @@ public class SettingsActivity extends AppCompatActivity {
         setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         GridLayout palette = findViewById(R.id.palette);
         for (final int color : COLORS) {
             Button swatch = new Button(this);
