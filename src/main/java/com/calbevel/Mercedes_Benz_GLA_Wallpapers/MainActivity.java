@@ -82,11 +82,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // not a network is active.
         if (info != null) {
 
-            Toast toa = Toast.makeText(MainActivity.this, "Loading..", Toast.LENGTH_SHORT);
-            toa.show();
+            Toast.makeText(MainActivity.this, "Loading..", Toast.LENGTH_SHORT).show();
         } else {
-            Toast toa = Toast.makeText(MainActivity.this, "No Internet Connection!", Toast.LENGTH_LONG);
-            toa.show();
+            Toast.makeText(MainActivity.this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
@@ -312,8 +310,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     dialog.cancel();
                 }
             });
-            AlertDialog alertDialog = alert.create();
-            alertDialog.show();
+            alert.create().show();
         }
         if (id == R.id.action_search) {
             // finish() followed by startActivity(getIntent()) relaunches this activity with its
@@ -384,8 +381,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     dialog.cancel();
                 }
             });
-            AlertDialog alertDialog = alert.create();
-            alertDialog.show();
+            alert.create().show();
         }
 
 

@@ -296,9 +296,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      */
     private void getdata() {
 
-        CustomAdapter2 adapter = new CustomAdapter2(list, this);
+        adapter = new CustomAdapter2(list, this);
         recyclerView.setAdapter(adapter);
-        this.adapter = adapter;
 
     }
 
@@ -347,8 +346,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                     dialog.cancel();
                 }
             });
-            AlertDialog alert11 = alert.create();
-            alert11.show();
+            alert.create().show();
         }
 
         if (id == R.id.action_search) {
@@ -417,8 +415,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                     dialog.cancel();
                 }
             });
-            AlertDialog alert11 = alert.create();
-            alert11.show();
+            alert.create().show();
         }
 
         // The drawer closes after every item, including the exit dialog and unknown ids. Returning
