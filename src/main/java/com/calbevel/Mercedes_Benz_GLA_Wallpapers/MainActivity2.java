@@ -392,15 +392,15 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         }else if (id == R.id.more_app) {
             MoreApp();
         } else if (id == R.id.shere) {
-            Intent sheareIntent = new Intent(Intent.ACTION_SEND);
-            sheareIntent.setType("text/plain");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
             String appname = getString(R.string.app_name);
             // The link is built from the runtime package name, so it follows whatever package the
             // app is installed under.
             String applink = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
-            sheareIntent.putExtra(Intent.EXTRA_SUBJECT, appname);
-            sheareIntent.putExtra(Intent.EXTRA_TEXT, applink);
-            startActivity(Intent.createChooser(sheareIntent,"shere Using" ));
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, appname);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, applink);
+            startActivity(Intent.createChooser(shareIntent,"shere Using" ));
         } else if (id == R.id.exit) {
             AlertDialog.Builder alert = new AlertDialog.Builder(MainActivity2.this);
             alert.setMessage("Are you sure you want to Exit?");
