@@ -2,8 +2,8 @@ package com.calbevel.Mercedes_Benz_GLA_Wallpapers;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.app.Service;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -82,7 +82,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         dialog = new ProgressDialog(this);
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Service.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when no network is active. Only null versus non-null
         // is checked here; whether a non-null network is actually connected is not.
         info = connectivityManager.getActiveNetworkInfo();
@@ -354,7 +354,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // instance runs onCreate again, which rebuilds the list and rereads the network state.
             finish();
             startActivity(getIntent());
-            info = ((ConnectivityManager) getApplicationContext().getSystemService(Service.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {
